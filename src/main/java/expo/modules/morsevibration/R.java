@@ -1,0 +1,5 @@
+package expo.modules.morsevibration;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package expo.modules.morsevolume;
+
+public final class R {
+  private R() {}
+}
