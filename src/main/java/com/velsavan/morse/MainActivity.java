@@ -1,0 +1,13 @@
+package com.velsavan.morse;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MainActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    // The manifest starts this activity in the splash theme; the app runs in AppTheme.
+    setTheme(R.style.AppTheme);
+    super.onCreate(savedInstanceState);
+  }
+}
